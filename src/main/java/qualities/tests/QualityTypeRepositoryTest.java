@@ -4,6 +4,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 import qualities.QualitiesFactory;
+import qualities.QualitiesPackage;
 import qualities.QualityTypeRepository;
 
 /**
@@ -65,6 +66,26 @@ public class QualityTypeRepositoryTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Checks that the repository is no quality type, and that the factory refuses to create
+	 * the abstract QualityType.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(QualitiesPackage.eINSTANCE.getQualityTypeRepository(), getFixture().eClass());
+		assertFalse(QualitiesPackage.eINSTANCE.getQualityType().isSuperTypeOf(getFixture().eClass()));
+		assertTrue(QualitiesPackage.eINSTANCE.getQualityType().isAbstract());
+		try {
+			QualitiesFactory.eINSTANCE.create(QualitiesPackage.eINSTANCE.getQualityType());
+			fail("QualityType is abstract");
+		}
+		catch (IllegalArgumentException exception) {
+			// expected
+		}
 	}
 
 	public static void main(String args[]) {

@@ -1,7 +1,13 @@
 package qualities.tests;
 
+import java.util.Collections;
+
 import junit.framework.TestCase;
 
+import org.eclipse.emf.ecore.EClass;
+
+import qualities.QualitiesFactory;
+import qualities.QualitiesPackage;
 import qualities.QualityType;
 
 /**
@@ -47,6 +53,29 @@ public abstract class QualityTypeTest extends TestCase {
 	 */
 	protected QualityType getFixture() {
 		return fixture;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Checks that the fixture's class is the one named by this test case, a kind of the type
+	 * named by the test case it extends, and that the factory creates the same kind of object.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		EClass eClass = getFixture().eClass();
+		assertSame(QualitiesPackage.eINSTANCE.getEClassifier(typeName(getClass())), eClass);
+		EClass superType = (EClass)QualitiesPackage.eINSTANCE.getEClassifier(typeName(getClass().getSuperclass()));
+		assertEquals(Collections.singletonList(superType), eClass.getESuperTypes());
+		assertTrue(QualitiesPackage.eINSTANCE.getQualityType().isSuperTypeOf(eClass));
+		for (EClass type : eClass.getEAllSuperTypes()) {
+			assertTrue(type.isInstance(getFixture()));
+		}
+		assertSame(eClass, QualitiesFactory.eINSTANCE.create(eClass).eClass());
+	}
+
+	private static String typeName(Class<?> testClass) {
+		return testClass.getSimpleName().replaceFirst("Test$", "");
 	}
 
 }
