@@ -12,14 +12,14 @@ import qualities.QualityType;
 
 /**
  * <!-- begin-user-doc -->
- * A test case for the model object '<em><b>Type</b></em>'.
+ * A test case for the model object '<em><b>Quality Type</b></em>'.
  * <!-- end-user-doc -->
  * @generated
  */
 public abstract class QualityTypeTest extends TestCase {
 
 	/**
-	 * The fixture for this Type test case.
+	 * The fixture for this Quality Type test case.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
      * @generated
@@ -36,7 +36,7 @@ public abstract class QualityTypeTest extends TestCase {
 	}
 
 	/**
-	 * Sets the fixture for this Type test case.
+	 * Sets the fixture for this Quality Type test case.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -46,7 +46,7 @@ public abstract class QualityTypeTest extends TestCase {
 	}
 
 	/**
-	 * Returns the fixture for this Type test case.
+	 * Returns the fixture for this Quality Type test case.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
